@@ -37,8 +37,7 @@ public class PackageUtils {
         // any lookup exception.
         if(isPackageEnabled(context,pkg)){
             try {
-                Intent mainIntent=context.getPackageManager().getLaunchIntentForPackage(pkg);
-                return mainIntent;
+                return context.getPackageManager().getLaunchIntentForPackage(pkg);
             }catch (Exception ex){
 
             }
